@@ -1,0 +1,124 @@
+package net.mcreator.super_armor.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.super_armor.SuperArmorModElements;
+import net.mcreator.super_armor.procedures.WaterarmorHelmetTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperArmorModElements.ModElement.Tag
+public class WaterarmorItem extends SuperArmorModElements.ModElement {
+	@ObjectHolder("super_armor:waterarmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("super_armor:waterarmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("super_armor:waterarmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("super_armor:waterarmor_boots")
+	public static final Item boots = null;
+
+	public WaterarmorItem(SuperArmorModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces below.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Same bases as the shulker armor but times 10, giving 130, 150, 160 or 110.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 10;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Per-slot values 2, 5, 6 and 2, totalling 15 for a full set.
+				return new int[] { 2, 5, 6, 2 }[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				// Returns 100. The shulker armor returns 20 from the same method.
+				return 100;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return null;
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				// Textures come from getArmorTexture below, not from this name.
+				return "waterarmor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				// Returns 4f. The shulker armor returns 2f.
+				return 4f;
+			}
+		};
+		// Only the helmet runs a tick procedure, so the effect needs the helmet worn.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The texture files are spelled "waterarmour", unlike the "waterarmor" registry
+				// names. The leggings slot uses layer 2, and every other slot uses layer 1.
+				return "super_armor:textures/models/armor/waterarmour_layer_" + (slot==EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// The procedure gets the wearing player under the key "entity".
+				WaterarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("waterarmor_helmet"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "super_armor:textures/models/armor/waterarmour_layer_" + (slot==EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("waterarmor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "super_armor:textures/models/armor/waterarmour_layer_" + (slot==EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("waterarmor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "super_armor:textures/models/armor/waterarmour_layer_" + (slot==EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("waterarmor_boots"));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.super_armor;
+
+/**
+ * Adds nothing to the base element. The constructor only passes the instance on.
+ */
+public class MCreatorChainar extends super_armor.ModElement {
+
+	public MCreatorChainar(super_armor instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.super_armor;
+
+/**
+ * Passes the instance to the base element; adds no items, recipes or handlers.
+ */
+public class MCreatorGuy extends super_armor.ModElement {
+
+	public MCreatorGuy(super_armor instance) {
+		super(instance);
+	}
+}

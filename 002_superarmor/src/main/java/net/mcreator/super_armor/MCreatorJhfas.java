@@ -1,0 +1,11 @@
+package net.mcreator.super_armor;
+
+/**
+ * Passes the instance to the base element; adds no items, recipes or handlers.
+ */
+public class MCreatorJhfas extends super_armor.ModElement {
+
+	public MCreatorJhfas(super_armor instance) {
+		super(instance);
+	}
+}

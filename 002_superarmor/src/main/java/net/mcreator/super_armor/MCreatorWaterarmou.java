@@ -1,0 +1,12 @@
+package net.mcreator.super_armor;
+
+/**
+ * Registers nothing. The constructor only hands the mod instance to the base class.
+ */
+public class MCreatorWaterarmou extends super_armor.ModElement {
+
+	public MCreatorWaterarmou(super_armor instance) {
+		super(instance);
+	}
+
+}
