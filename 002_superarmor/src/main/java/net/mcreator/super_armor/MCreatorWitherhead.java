@@ -63,7 +63,7 @@ public class MCreatorWitherhead extends super_armor.ModElement {
 		{
 			// The biome is looked up by registry name at init, so it must already be registered by
 			// then.
-			Biome spawnBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("super_armor:cooolbeans"));
+			Biome spawnBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("super_armor:polk"));
 			// Spawn weight 20, with groups of 10 to 30 per spawn attempt.
 			EntityRegistry.addSpawn(EntityCustom.class, 20, 10, 30, EnumCreatureType.MONSTER, spawnBiome);
 		}

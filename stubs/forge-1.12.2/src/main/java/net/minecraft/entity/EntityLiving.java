@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the real game: a mob: its AI task lists and sounds, which are only stored.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+	private boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
+	}
+
+	public void func_94061_f(boolean disable) {
+		noAI = disable;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource damageSource) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+}

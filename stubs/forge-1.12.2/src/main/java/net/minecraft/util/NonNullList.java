@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the real game: a fixed-size list filled with a default.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> delegate;
+
+	protected NonNullList(List<E> delegate) {
+		this.delegate = delegate;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		Object[] elements = new Object[size];
+		Arrays.fill(elements, fill);
+		return new NonNullList<>(Arrays.asList((E[]) elements));
+	}
+
+	@Override
+	public E get(int index) {
+		return delegate.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		return delegate.set(index, element);
+	}
+
+	@Override
+	public int size() {
+		return delegate.size();
+	}
+}

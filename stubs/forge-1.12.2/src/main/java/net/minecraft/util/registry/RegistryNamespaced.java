@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the real game: a map of objects by name.
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> {
+	protected final Map<K, V> registryObjects = new LinkedHashMap<>();
+
+	public V func_82594_a(K name) {
+		return registryObjects.get(name);
+	}
+
+	public void func_82595_a(K key, V value) {
+		registryObjects.put(key, value);
+	}
+}
