@@ -1,0 +1,93 @@
+package net.mcreator.super_armor.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.super_armor.SuperArmorModElements;
+import net.mcreator.super_armor.procedures.MiningfasterProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a sword with the 450-use tools' tier. Its block-break and hit hooks both pass the stack
+ * and its user to MiningfasterProcedure.
+ */
+@SuperArmorModElements.ModElement.Tag
+public class JhksfdasItem extends SuperArmorModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null unless "jhksfdas" is registered under
+	 * super_armor.
+	 */
+	@ObjectHolder("super_armor:jhksfdas")
+	public static final Item block = null;
+	public JhksfdasItem(SuperArmorModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		// The 450-use tools' tier, as IiiiiiiiiiiItem has it: 450 uses, efficiency 2, damage 0,
+		// harvest level 1, enchantability 10.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 450;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				double x = pos.func_177958_n();
+				double y = pos.func_177956_o();
+				double z = pos.func_177952_p();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				MiningfasterProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				MiningfasterProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("jhksfdas"));
+	}
+}

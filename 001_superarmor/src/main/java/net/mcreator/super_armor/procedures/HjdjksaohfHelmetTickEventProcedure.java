@@ -1,0 +1,26 @@
+package net.mcreator.super_armor.procedures;
+
+import java.util.Map;
+
+import net.mcreator.super_armor.SuperArmorModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@SuperArmorModElements.ModElement.Tag
+public class HjdjksaohfHelmetTickEventProcedure extends SuperArmorModElements.ModElement {
+	public HjdjksaohfHelmetTickEventProcedure(SuperArmorModElements instance) {
+		super(instance, 98);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HjdjksaohfHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.14.4 and Forge, not the real game: the food values of an edible item.
+package net.minecraft.item;
+
+public class Food {
+	private final int value;
+	private final float saturation;
+
+	private Food(int value, float saturation) {
+		this.value = value;
+		this.saturation = saturation;
+	}
+
+	public int func_221466_a() {
+		return value;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	public static class Builder {
+		private int value;
+		private float saturation;
+
+		public Food.Builder func_221456_a(int value) {
+			this.value = value;
+			return this;
+		}
+
+		public Food.Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		/** Marks the food as meat, which only matters to wolves: not stood in. */
+		public Food.Builder func_221451_a() {
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(value, saturation);
+		}
+	}
+}

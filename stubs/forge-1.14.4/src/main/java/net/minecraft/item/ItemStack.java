@@ -1,0 +1,94 @@
+// Stand-in for Minecraft 1.14.4 and Forge, not the real game: a stack: item, count, damage and enchantments (kept in a map, not in NBT).
+package net.minecraft.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.World;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	private final Item item;
+	private int count;
+	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int func_77958_k() {
+		return func_77973_b().func_77612_l();
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && func_77958_k() > 0;
+	}
+
+	/** Adds the wear (no unbreaking here) and says whether the stack is now worn out. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity damager) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
+	}
+
+	/** Wears the stack unless the world is remote or the entity a creative player; a worn-out stack shrinks by one. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, null, null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** The enchantments with their levels: a map here, where the game keeps an NBT list. */
+	public Map<Enchantment, Integer> func_77986_q() {
+		return enchantments;
+	}
+
+	public void onArmorTick(World world, PlayerEntity player) {
+		func_77973_b().onArmorTick(this, world, player);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.14.4 and Forge, not the real game: a world's dimension, which knows its type.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public class Dimension {
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type) {
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}
