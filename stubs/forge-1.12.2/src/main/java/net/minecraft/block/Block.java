@@ -49,10 +49,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType func_185467_w() {
-		return field_149762_H;
-	}
-
 	public Block func_149711_c(float hardness) {
 		field_149782_v = hardness;
 		field_149781_w = Math.max(field_149781_w, hardness * 5.0F);

@@ -35,10 +35,6 @@ public class Entity {
 		return field_70131_O * 0.85F;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

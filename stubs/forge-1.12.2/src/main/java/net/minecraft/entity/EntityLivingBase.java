@@ -88,10 +88,6 @@ public class EntityLivingBase extends Entity {
 		return ItemStack.field_190927_a;
 	}
 
-	public ItemStack func_184614_ca() {
-		return func_184582_a(EntityEquipmentSlot.MAINHAND);
-	}
-
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EntityEquipmentSlot.OFFHAND);
 	}

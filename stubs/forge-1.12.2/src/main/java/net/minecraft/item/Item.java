@@ -125,10 +125,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return attackDamage;
 		}
 
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
 		public int func_77995_e() {
 			return enchantability;
 		}

@@ -25,10 +25,6 @@ public class ItemArmor extends Item {
 		return material.func_78045_a();
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	public static class ArmorMaterial {
 		private final String name;
 		private final int maxDamageFactor;
@@ -57,10 +53,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		public String func_179242_c() {
-			return name;
 		}
 
 		public float func_189416_e() {

@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumParticleTypes;
@@ -12,7 +11,6 @@ import net.minecraft.world.storage.MapStorage;
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	public final Random field_73012_v = new Random();
 	protected MapStorage field_72988_C = new MapStorage();
 
 	public World(boolean isRemote) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4 and Forge, not the real game: an entity: world, position, look, motion and removal; no physics, so nothing moves by itself.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
@@ -18,7 +16,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
-	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 

@@ -19,8 +19,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = (ForgeRegistry<Biome>) ForgeRegistries.BIOMES;
 	protected static final WorldGenAbstractTree field_76757_N = new WorldGenAbstractTree();
 	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
 	private final float temperature;
 	private final float rainfall;
 	public IBlockState field_76752_A;
@@ -33,8 +31,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
 		this.temperature = properties.temperature;
 		this.rainfall = properties.rainfall;
 	}
@@ -58,14 +54,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public String func_185359_l() {
 		return biomeName;
-	}
-
-	public float func_185355_j() {
-		return baseHeight;
-	}
-
-	public float func_185360_m() {
-		return heightVariation;
 	}
 
 	public float func_185353_n() {
