@@ -15,6 +15,7 @@ import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -72,6 +73,7 @@ class WorldTest {
 		assertEquals(0.4, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(13, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(50F, mob.func_110143_aJ());
+		assertSame(Blocks.field_190975_dA, ((ItemBlock) mob.func_146068_u()).func_179223_d());
 
 		for (DamageSource immune : new DamageSource[] { DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
 				DamageSource.field_180137_b, new EntityDamageSource("indirectMagic", new EntityPotion(world)) })
