@@ -172,7 +172,7 @@ class WorldTest {
 	}
 
 	@Test
-	void igniterPlacesNothingWithoutAWholeFrameAndFailsForAPlayerWhoMayNotEdit() {
+	void igniterPlacesNothingWithoutAWholeFrameAndFailsForAPlayerWhoMayNotEditOrOnATakenSpot() {
 		ServerWorld empty = Game.overworld();
 		assertEquals(1, ignite(empty, true, ActionResultType.SUCCESS).func_77952_i());
 		assertTrue(empty.func_175623_d(new BlockPos(0, 1, 0)));
@@ -187,6 +187,11 @@ class WorldTest {
 		frame(framed, Direction.EAST);
 		assertEquals(0, ignite(framed, false, ActionResultType.FAIL).func_77952_i());
 		assertEquals(0, portals(framed, Direction.EAST));
+
+		ServerWorld taken = Game.overworld();
+		taken.func_180501_a(new BlockPos(0, 1, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		assertEquals(0, ignite(taken, true, ActionResultType.FAIL).func_77952_i());
+		assertSame(Blocks.field_150348_b, taken.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
 	}
 
 	private static List<Feature<?>> inner(Biome biome, GenerationStage.Decoration stage) {

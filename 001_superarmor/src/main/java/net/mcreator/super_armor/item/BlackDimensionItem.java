@@ -38,10 +38,10 @@ public class BlackDimensionItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		if (world.func_175623_d(pos))
-			BlackDimensionDimension.portal.portalSpawn(world, pos);
-		// This runs whether or not a portal spawned. A use where the world check fails still costs
-		// the stack 1 and returns SUCCESS.
+		if (!world.func_175623_d(pos))
+			return ActionResultType.FAIL;
+		BlackDimensionDimension.portal.portalSpawn(world, pos);
+		// This runs whether or not a portal spawned.
 		itemstack.func_222118_a(1, entity, (player) -> {
 			player.func_213334_d(context.func_221531_n());
 		});
