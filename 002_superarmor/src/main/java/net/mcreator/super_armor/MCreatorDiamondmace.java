@@ -29,7 +29,7 @@ public class MCreatorDiamondmace extends super_armor.ModElement {
 		super(instance);
 		// Tool material arguments: harvest level 1, 60 * 60 = 3600 uses, efficiency 4, damage 16,
 		// enchantability 2.
-		instance.items.add(() -> new ItemSword(net.minecraftforge.common.util.EnumHelper.addToolMaterial("DIAMONDMACE", 1, (int) (60 * 60), 4f, 16f, 2)) {
+		instance.items.add(() -> new ItemSword(net.minecraftforge.common.util.EnumHelper.addToolMaterial("DIAMONDMACE", 1, 60 * 60, 4f, 16f, 2)) {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Reports the single tool class "sword" at level 1. Only the key set is returned,

@@ -17,7 +17,7 @@ public class MCreatorGiaos extends super_armor.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into one ingot and yields 1 experience. The ingot holder must
 		// already be injected by init.
-		GameRegistry.addSmelting( new ItemStack(Items.field_151045_i, (int)(1)), new ItemStack(MCreatorDiamondingot.block, (int)(1)), 1F);
+		GameRegistry.addSmelting( new ItemStack(Items.field_151045_i, 1), new ItemStack(MCreatorDiamondingot.block, 1), 1F);
 	
 	}
 }

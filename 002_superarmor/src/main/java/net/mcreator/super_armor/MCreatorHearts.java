@@ -14,7 +14,7 @@ public class MCreatorHearts extends super_armor.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only; stack size is ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorKillji.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorKillji.block, 1).func_77973_b()) {
 			// 800 ticks is 40 seconds of burning.
 			return 800;
 		}

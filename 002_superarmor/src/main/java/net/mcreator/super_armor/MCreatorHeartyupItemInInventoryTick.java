@@ -28,11 +28,11 @@ public class MCreatorHeartyupItemInInventoryTick extends super_armor.ModElement 
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorHeartyup.block, (int) (1)).func_77973_b()) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorHeartyup.block, 1).func_77973_b()) {
 			// 60-tick effect at amplifier 2 (level III), refreshed as long as the check keeps
 			// passing.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 2));
 		}
 	}
 }

@@ -26,36 +26,36 @@ public class MCreatorIronarmorXLBodyTickEvent extends super_armor.ModElement {
 			public ItemStack stack() {
 				// Armor slot 0 holds boots, 1 legs, 2 body and 3 helmet, matching the holders
 				// compared below. Non-players give the empty stack, so the check fails for them.
-				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 0) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
 				// Count is set on the copy only; the worn stack is not changed.
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorIronarmorXL.boots, (int) (1)).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorIronarmorXL.boots, 1).func_77973_b()) && ((new Object() {
 			public ItemStack stack() {
-				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 1) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorIronarmorXL.legs, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorIronarmorXL.legs, 1).func_77973_b())) && ((new Object() {
 			public ItemStack stack() {
-				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 2) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorIronarmorXL.body, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorIronarmorXL.body, 1).func_77973_b())) && ((new Object() {
 			public ItemStack stack() {
-				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 3) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorIronarmorXL.helmet, (int) (1)).func_77973_b()))) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorIronarmorXL.helmet, 1).func_77973_b()))) {
 			// Both effects last 60 ticks at amplifier 1 (level II) and are renewed every tick the
 			// full set stays on.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class MCreatorWitherhead extends super_armor.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151059_bz, (int) (1));
+				return new ItemStack(Items.field_151059_bz, 1);
 			}
 		});
 	}
@@ -116,19 +116,19 @@ public class MCreatorWitherhead extends super_armor.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_190975_dA, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_190975_dA, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 		protected float func_70599_aP() {
 			return 1.0f;
@@ -171,7 +171,7 @@ public class MCreatorWitherhead extends super_armor.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d1 = (target.field_70163_u + (double) target.func_70047_e() - 1.1);
+			double d1 = (target.field_70163_u + target.func_70047_e() - 1.1);
 			double d0 = target.field_70165_t - this.field_70165_t;
 			double d2 = d1 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -183,7 +183,7 @@ public class MCreatorWitherhead extends super_armor.ModElement {
 			field_70170_p.func_72838_d(entityarrow);
 		}
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
 		}
 		@Override
 		public void func_70636_d() {

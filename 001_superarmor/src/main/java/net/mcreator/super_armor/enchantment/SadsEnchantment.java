@@ -70,29 +70,29 @@ public class SadsEnchantment extends SuperArmorModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Each count-1 ItemStack exists only to yield its Item. Comparison is by Item
 			// identity, so the stack's size, damage and tags are ignored.
-			if (stack.func_77973_b() == new ItemStack(DiamondingotpickItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondingotpickItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ChainmaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ChainmaceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondmaceItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondmaceItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(OksaItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(OksaItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PlantshovItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PlantshovItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(JhksfdasItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(JhksfdasItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(HfgfghfhItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(HfgfghfhItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(JglhkhItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(JglhkhItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IiiiiiiiiiiItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IiiiiiiiiiiItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(LkkkkkkkkkkkkkkkItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LkkkkkkkkkkkkkkkItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(KlllllllllllhjItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(KlllllllllllhjItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SadsadasdaItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SadsadasdaItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

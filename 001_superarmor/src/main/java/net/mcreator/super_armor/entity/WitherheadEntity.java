@@ -69,7 +69,7 @@ public class WitherheadEntity extends SuperArmorModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1.0, 10.0f, 5.0f));
@@ -85,7 +85,7 @@ public class WitherheadEntity extends SuperArmorModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_190975_dA, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_190975_dA, 1));
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public class WitherheadEntity extends SuperArmorModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowEntity entityarrow = new ArrowEntity(field_70170_p, this);
 			// Aims 1.1 below the target's eye height, lifted by a fifth of the horizontal distance.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);

@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -112,13 +111,13 @@ public class SadsadasdaItem extends SuperArmorModElements.ModElement {
 				double z = entity.field_70161_v;
 				// The item is its own ammo, so matches are compared against the item in the block
 				// holder.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 				// If the first lookup gives back the empty stack, the main inventory is scanned in
 				// order and the first matching stack is used.
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -138,7 +137,7 @@ public class SadsadasdaItem extends SuperArmorModElements.ModElement {
 					else {
 						// If the ammo item is damageable, one is taken only when the damage call
 						// returns true. The rest of the stack then has its damage reset to 0.
-						if (new ItemStack(block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -193,13 +192,13 @@ public class SadsadasdaItem extends SuperArmorModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The stack the sprite renderer draws.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up returns one of the item, which also serves as ammo.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -257,7 +256,7 @@ public class SadsadasdaItem extends SuperArmorModElements.ModElement {
 		// A null player means no nearby player is left out of the sound. Pitch is
 		// 1/(r*0.5+1)+power/2 with r in [0,1). At power 0.7 that gives just above 1.017 up to
 		// 1.35.
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -268,15 +267,15 @@ public class SadsadasdaItem extends SuperArmorModElements.ModElement {
 	public static SadsadasdaItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		SadsadasdaItem.ArrowCustomEntity entityarrow = new SadsadasdaItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		// The vertical aim is raised by 0.2 times the horizontal distance. A target 10 blocks away
 		// adds 2.0 to the arc.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.4F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
-		entityarrow.func_70240_a((int) 5);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.field_70165_t;
@@ -284,7 +283,7 @@ public class SadsadasdaItem extends SuperArmorModElements.ModElement {
 		double z = entity.field_70161_v;
 		
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

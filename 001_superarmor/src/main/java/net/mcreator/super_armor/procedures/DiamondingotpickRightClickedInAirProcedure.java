@@ -24,6 +24,6 @@ public class DiamondingotpickRightClickedInAirProcedure extends SuperArmorModEle
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 5));
 	}
 }

@@ -21,14 +21,14 @@ public class DupermegadiamondstuffHelmetTickEventProcedure extends SuperArmorMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 5));
 	}
 }

@@ -32,17 +32,17 @@ public class IronarmorXLBodyTickEventProcedure extends SuperArmorModElements.Mod
 		// matches, so it gets nothing. Items are compared by identity, and the new stacks exist
 		// only to read their item.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(IronarmorXLItem.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(IronarmorXLItem.boots, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(IronarmorXLItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(IronarmorXLItem.legs, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(IronarmorXLItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(IronarmorXLItem.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(IronarmorXLItem.helmet, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(IronarmorXLItem.helmet, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1));
 		}
 	}
 }

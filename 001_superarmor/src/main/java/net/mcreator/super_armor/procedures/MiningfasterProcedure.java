@@ -39,7 +39,7 @@ public class MiningfasterProcedure extends SuperArmorModElements.ModElement {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 1) {
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1));
 				{
 					// Every successful roll also damages the stack by 1. When that call returns
 					// true, the stack is reduced by one and its damage is set back to 0.
@@ -53,7 +53,7 @@ public class MiningfasterProcedure extends SuperArmorModElements.ModElement {
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 2) {
 			if (Math.random() < 0.4) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 120, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 120, 2));
 				{
 					ItemStack _ist = itemstack;
 					if (_ist.func_96631_a(1, new Random(), null)) {
@@ -66,7 +66,7 @@ public class MiningfasterProcedure extends SuperArmorModElements.ModElement {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 3) {
 				if (Math.random() < 0.6) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 180, (int) 3));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 180, 3));
 					{
 						ItemStack _ist = itemstack;
 						if (_ist.func_96631_a(1, new Random(), null)) {

@@ -21,8 +21,8 @@ public class PolkihHelmetTickEventProcedure extends SuperArmorModElements.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 60, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 2));
 	}
 }

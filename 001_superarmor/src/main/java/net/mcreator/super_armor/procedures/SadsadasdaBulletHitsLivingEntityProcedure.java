@@ -22,7 +22,7 @@ public class SadsadasdaBulletHitsLivingEntityProcedure extends SuperArmorModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2));
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 9);
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2));
+		entity.func_70097_a(DamageSource.field_76377_j, 9);
 	}
 }
