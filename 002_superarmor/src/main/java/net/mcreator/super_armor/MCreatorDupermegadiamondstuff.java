@@ -44,9 +44,6 @@ public class MCreatorDupermegadiamondstuff extends super_armor.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs the inherited armor tick first, then the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads only the "entity" key; a missing value makes it log and
 					// return.

@@ -41,9 +41,6 @@ public class MCreatorIronarmorXL extends super_armor.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					// The procedure reads only the "entity" key.

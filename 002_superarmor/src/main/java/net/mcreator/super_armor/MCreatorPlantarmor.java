@@ -44,9 +44,6 @@ public class MCreatorPlantarmor extends super_armor.ModElement {
                 // Only the helmet runs a per-tick procedure. The map carries just "entity", which
                 // that procedure requires.
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap $_dependencies = new HashMap();
                 $_dependencies.put("entity", entity);
                 MCreatorPlantarmorHelmetTickEvent.executeProcedure($_dependencies);

@@ -8,7 +8,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -59,10 +58,6 @@ public class MCreatorPlantarmourpiece extends super_armor.ModElement {
         public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
             // The superclass result is discarded, so this override always returns true.
             super.func_77644_a(itemstack, entity, sourceentity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
-            World world = entity.field_70170_p;
             HashMap<String, Object> $_dependencies = new HashMap();
             // Only the first living argument goes into the map. The procedure acts on it and never
             // sees sourceentity.

@@ -43,9 +43,6 @@ public class MCreatorPolkih extends super_armor.ModElement {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // Only the helmet ticks a procedure. The map holds just "entity", the wearer.
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap $_dependencies = new HashMap();
                 $_dependencies.put("entity", entity);
                 MCreatorPolkihHelmetTickEvent.executeProcedure($_dependencies);

@@ -47,9 +47,6 @@ public class MCreatorWaterarmor extends super_armor.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure looks up the player under the "entity" key, so the key must
 					// match exactly.

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SuperArmorModElements.ModElement.Tag
@@ -60,10 +59,6 @@ public class ChainmaceItem extends SuperArmorModElements.ModElement {
 				// super runs first and its result is returned unchanged, so the procedure cannot
 				// alter the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The procedure gets its inputs only through this map, under these exact keys.
 				// "entity" is the first entity argument, not sourceentity.

@@ -98,9 +98,6 @@ public class DencediamondItem extends SuperArmorModElements.ModElement {
 				// Only the helmet has a tick hook. super runs before the procedure, which receives
 				// just the player under "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				DencediamondHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -65,10 +65,6 @@ public class DiamondingotpickItem extends SuperArmorModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 
@@ -85,9 +81,6 @@ public class DiamondingotpickItem extends SuperArmorModElements.ModElement {
 				// Both the block path here and the entity-hit path below run MiningfasterProcedure
 				// with the same "entity" and "itemstack" keys.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
@@ -100,10 +93,6 @@ public class DiamondingotpickItem extends SuperArmorModElements.ModElement {
 				// The result comes from super before the procedure runs. The first entity argument
 				// is passed, not sourceentity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SuperArmorModElements.ModElement.Tag
@@ -58,10 +57,6 @@ public class DiamondmaceItem extends SuperArmorModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);

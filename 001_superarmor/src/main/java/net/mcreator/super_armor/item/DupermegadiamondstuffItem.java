@@ -100,9 +100,6 @@ public class DupermegadiamondstuffItem extends SuperArmorModElements.ModElement 
 				// Only the helmet ticks. super runs first, then the procedure gets the player
 				// under "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				DupermegadiamondstuffHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -102,9 +102,6 @@ public class EssencearmorItem extends SuperArmorModElements.ModElement {
 			// the procedure runs.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				EssencearmorBodyTickEventProcedure.executeProcedure($_dependencies);

@@ -95,9 +95,6 @@ public class GoldenArmorItem extends SuperArmorModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited tick runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// A new map is built on every tick. The procedure receives only the wearer, under
 				// the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -92,9 +92,6 @@ public class HjdjksaohfItem extends SuperArmorModElements.ModElement {
 				// The inherited tick runs first, then the procedure runs with only the wearer
 				// under "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 

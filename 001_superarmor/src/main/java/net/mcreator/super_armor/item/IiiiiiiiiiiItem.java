@@ -65,9 +65,6 @@ public class IiiiiiiiiiiItem extends SuperArmorModElements.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
@@ -78,10 +75,6 @@ public class IiiiiiiiiiiItem extends SuperArmorModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);

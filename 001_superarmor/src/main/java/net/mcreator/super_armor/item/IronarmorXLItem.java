@@ -95,9 +95,6 @@ public class IronarmorXLItem extends SuperArmorModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// super.onArmorTick is not called here, so on each tick only the procedure runs.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// A new map is built on every tick. It carries only the wearer, under "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -65,9 +65,6 @@ public class KlllllllllllhjItem extends SuperArmorModElements.ModElement {
 				// The base result is computed first and returned unchanged, so the procedure
 				// cannot change what this hook returns.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The hit hook below uses the same two keys, so the procedure cannot tell which
 				// hook invoked it.
@@ -82,10 +79,6 @@ public class KlllllllllllhjItem extends SuperArmorModElements.ModElement {
 				// The first LivingEntity argument is what goes under "entity", not sourceentity.
 				// The base result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);

@@ -68,9 +68,6 @@ public class LkkkkkkkkkkkkkkkItem extends SuperArmorModElements.ModElement {
 				// The base behaviour runs first and its result is returned unchanged, so the
 				// procedure cannot change what the caller sees.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// Only the wielder and the stack reach the procedure. The block position and
 					// world are not passed.
@@ -87,10 +84,6 @@ public class LkkkkkkkkkkkkkkkItem extends SuperArmorModElements.ModElement {
 				// Hitting an entity runs the same procedure as breaking a block, after the base
 				// hit logic.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

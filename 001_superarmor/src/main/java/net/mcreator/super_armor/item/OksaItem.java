@@ -66,9 +66,6 @@ public class OksaItem extends SuperArmorModElements.ModElement {
 				// The base result is computed first and returned untouched, so the procedure only
 				// adds side effects.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// The procedure receives just the wielder and the stack. The position and
 					// world are not passed to it.
@@ -84,10 +81,6 @@ public class OksaItem extends SuperArmorModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Hitting an entity triggers the same procedure as breaking a block.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -93,9 +93,6 @@ public class PlantarmorItem extends SuperArmorModElements.ModElement {
 				// The base tick runs first, then the procedure gets only the wearer. Only the
 				// helmet overrides this, so the effect runs only while the helmet is worn.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -63,9 +63,6 @@ public class PlantshovItem extends SuperArmorModElements.ModElement {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				// The base result is taken first and returned unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// Only the wielder is passed, not the stack. There is no hit override, so
 					// hitting an entity triggers no procedure.

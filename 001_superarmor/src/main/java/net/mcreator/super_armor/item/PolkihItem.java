@@ -91,9 +91,6 @@ public class PolkihItem extends SuperArmorModElements.ModElement {
 				// The base tick runs before the procedure, which receives only the wearer. Only
 				// the helmet has this override, so the effect needs the helmet worn.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

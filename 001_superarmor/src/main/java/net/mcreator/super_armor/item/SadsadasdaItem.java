@@ -106,9 +106,6 @@ public class SadsadasdaItem extends SuperArmorModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The item is its own ammo, so matches are compared against the item in the block
 				// holder.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
@@ -206,11 +203,6 @@ public class SadsadasdaItem extends SuperArmorModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
-			
 			{
 				// The procedure gets the hit entity under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -222,12 +214,6 @@ public class SadsadasdaItem extends SuperArmorModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
-			
-			
 			func_212360_k();
 			// Checked after the base tick, so the flag reflects this tick's movement.
 			if (this.field_70254_i) {

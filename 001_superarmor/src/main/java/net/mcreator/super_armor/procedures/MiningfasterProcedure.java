@@ -40,26 +40,20 @@ public class MiningfasterProcedure extends SuperArmorModElements.ModElement {
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1));
-				{
-					// Every successful roll also damages the stack by 1. When that call returns
-					// true, the stack is reduced by one and its damage is set back to 0.
-					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a(1, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				// Every successful roll also damages the stack by 1. When that call returns
+				// true, the stack is reduced by one and its damage is set back to 0.
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 2) {
 			if (Math.random() < 0.4) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 120, 2));
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a(1, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 		} else {
@@ -67,12 +61,9 @@ public class MiningfasterProcedure extends SuperArmorModElements.ModElement {
 				if (Math.random() < 0.6) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 180, 3));
-					{
-						ItemStack _ist = itemstack;
-						if (_ist.func_96631_a(1, new Random(), null)) {
-							_ist.func_190918_g(1);
-							_ist.func_196085_b(0);
-						}
+					if (itemstack.func_96631_a(1, new Random(), null)) {
+						itemstack.func_190918_g(1);
+						itemstack.func_196085_b(0);
 					}
 				}
 			}
