@@ -37,9 +37,9 @@ public class MCreatorDupermegadiamondstuff extends super_armor.ModElement {
 		super(instance);
 		// Durability factor 666, reduction 6 per slot, enchantability 9, no equip sound, toughness
 		// 0. All four reduction entries are equal, so slot order in the array does not matter.
-		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("DUPERMEGADIAMONDSTUFF", "super_armor:dupermegadiamongstuff", 666, new int[]{6, 6, 6, 6}, 9, null, 0);
+		ItemArmor.ArmorMaterial armorMaterial = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("DUPERMEGADIAMONDSTUFF", "super_armor:dupermegadiamongstuff", 666, new int[]{6, 6, 6, 6}, 9, null, 0);
 		// The helmet alone applies the effects, so wearing just the helmet is enough.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs the inherited armor tick first, then the procedure.
@@ -54,9 +54,9 @@ public class MCreatorDupermegadiamondstuff extends super_armor.ModElement {
 			}
 		}.func_77655_b("dupermegadiamondstuffhelmet").setRegistryName("dupermegadiamondstuffhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Body, legs and boots are plain armor with no tick behaviour.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dupermegadiamondstuffbody").setRegistryName("dupermegadiamondstuffbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dupermegadiamondstufflegs").setRegistryName("dupermegadiamondstufflegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dupermegadiamondstuffboots").setRegistryName("dupermegadiamondstuffboots").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dupermegadiamondstuffbody").setRegistryName("dupermegadiamondstuffbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dupermegadiamondstufflegs").setRegistryName("dupermegadiamondstufflegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dupermegadiamondstuffboots").setRegistryName("dupermegadiamondstuffboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -46,7 +46,7 @@ public class MCreatorHeartyup extends super_armor.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
@@ -55,8 +55,8 @@ public class MCreatorHeartyup extends super_armor.ModElement {
         }
 
         @Override
-        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-            super.func_77663_a(itemstack, world, entity, slot, par5);
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+            super.func_77663_a(itemstack, world, entity, slot, selected);
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             MCreatorHeartyupItemInInventoryTick.executeProcedure($_dependencies);

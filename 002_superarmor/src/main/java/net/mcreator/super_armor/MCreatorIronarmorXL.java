@@ -34,11 +34,11 @@ public class MCreatorIronarmorXL extends super_armor.ModElement {
 		super(instance);
 		// Durability factor 150, reduction 5 per slot, enchantability 90, no equip sound,
 		// toughness 4.
-		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("IRONARMORXL", "super_armor:ironarmorxl", 150, new int[]{5, 5, 5, 5}, 90, null, 4F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironarmorxlhelmet").setRegistryName("ironarmorxlhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial armorMaterial = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("IRONARMORXL", "super_armor:ironarmorxl", 150, new int[]{5, 5, 5, 5}, 90, null, 4F);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironarmorxlhelmet").setRegistryName("ironarmorxlhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// The chest piece carries the set check, so the bonus needs the chestplate worn. The
 		// procedure also checks the other three slots.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -49,8 +49,8 @@ public class MCreatorIronarmorXL extends super_armor.ModElement {
 				}
 			}
 		}.func_77655_b("ironarmorxlbody").setRegistryName("ironarmorxlbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironarmorxllegs").setRegistryName("ironarmorxllegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ironarmorxlboots").setRegistryName("ironarmorxlboots").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironarmorxllegs").setRegistryName("ironarmorxllegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ironarmorxlboots").setRegistryName("ironarmorxlboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

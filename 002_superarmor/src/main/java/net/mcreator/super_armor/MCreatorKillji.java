@@ -46,7 +46,7 @@ public class MCreatorKillji extends super_armor.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 

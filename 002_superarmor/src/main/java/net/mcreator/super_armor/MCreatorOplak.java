@@ -53,7 +53,7 @@ public class MCreatorOplak extends super_armor.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 

@@ -37,8 +37,8 @@ public class MCreatorPlantarmor extends super_armor.ModElement {
         // helmet 1, for 7 in all. The durability factor 16 is scaled per slot, e.g. 16 × 11 = 176
         // for the helmet and 16 × 16 = 256 for the chestplate. Enchantability is 19, toughness
         // 0.5, and there is no equip sound.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLANTARMOR", "super_armor:plantarmour", 16, new int[]{1, 2, 3, 1}, 19, null, 0.5F);
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLANTARMOR", "super_armor:plantarmour", 16, new int[]{1, 2, 3, 1}, 19, null, 0.5F);
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // Only the helmet runs a per-tick procedure. The map carries just "entity", which
@@ -50,9 +50,9 @@ public class MCreatorPlantarmor extends super_armor.ModElement {
             }
         }).func_77655_b("plantarmorhelmet").setRegistryName("plantarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
         // Body, legs and boots have no tick hook and only add armor values.
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("plantarmorbody").setRegistryName("plantarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("plantarmorlegs").setRegistryName("plantarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("plantarmorboots").setRegistryName("plantarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("plantarmorbody").setRegistryName("plantarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("plantarmorlegs").setRegistryName("plantarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("plantarmorboots").setRegistryName("plantarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     @Override

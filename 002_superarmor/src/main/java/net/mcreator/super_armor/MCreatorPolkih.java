@@ -37,8 +37,8 @@ public class MCreatorPolkih extends super_armor.ModElement {
         // helmet 4, for 30 in all. The durability factor 40 is scaled per slot, e.g. 40 × 11 = 440
         // for the helmet and 40 × 16 = 640 for the chestplate. Enchantability is 20, toughness
         // 1.0, and there is no equip sound.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLKIH", "super_armor:ghhf", 40, new int[]{4, 10, 12, 4}, 20, null, 1.0F);
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POLKIH", "super_armor:ghhf", 40, new int[]{4, 10, 12, 4}, 20, null, 1.0F);
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // Only the helmet ticks a procedure. The map holds just "entity", the wearer.
@@ -49,9 +49,9 @@ public class MCreatorPolkih extends super_armor.ModElement {
             }
         }).func_77655_b("polkihhelmet").setRegistryName("polkihhelmet").func_77637_a(CreativeTabs.field_78037_j));
         // Body, legs and boots have no tick hook.
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("polkihbody").setRegistryName("polkihbody").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("polkihlegs").setRegistryName("polkihlegs").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("polkihboots").setRegistryName("polkihboots").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("polkihbody").setRegistryName("polkihbody").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("polkihlegs").setRegistryName("polkihlegs").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("polkihboots").setRegistryName("polkihboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     @Override

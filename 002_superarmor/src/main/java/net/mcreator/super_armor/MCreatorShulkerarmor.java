@@ -39,11 +39,11 @@ public class MCreatorShulkerarmor extends super_armor.ModElement {
 		super(instance);
 		// The int array runs boots, leggings, chestplate, helmet. Durability 25 times the per-slot
 		// base gives 275 helmet, 400 chest, 375 legs and 325 boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHULKERARMOR", "super_armor:shulker", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHULKERARMOR", "super_armor:shulker", 25,
 				new int[] { 2, 5, 6, 2 }, 20, null, 2);
 		// Suppliers put off building each item until registration. Registry names must match the
 		// holder keys above, or the holders stay null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -56,11 +56,11 @@ public class MCreatorShulkerarmor extends super_armor.ModElement {
 				}
 			}
 		}.func_77655_b("shulkerarmorhelmet").setRegistryName("shulkerarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("shulkerarmorbody").setRegistryName("shulkerarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("shulkerarmorlegs").setRegistryName("shulkerarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("shulkerarmorboots").setRegistryName("shulkerarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

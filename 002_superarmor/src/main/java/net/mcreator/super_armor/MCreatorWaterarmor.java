@@ -39,11 +39,11 @@ public class MCreatorWaterarmor extends super_armor.ModElement {
 		super(instance);
 		// The int array runs boots, leggings, chestplate, helmet. Durability 10 times the per-slot
 		// base gives 110 helmet, 160 chest, 150 legs and 130 boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WATERARMOR", "super_armor:waterarmour", 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WATERARMOR", "super_armor:waterarmour", 10,
 				new int[] { 2, 5, 6, 2 }, 100, null, 4);
 		// Suppliers put off building each item until registration. Registry names must match the
 		// holder keys above, or the holders stay null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -56,11 +56,11 @@ public class MCreatorWaterarmor extends super_armor.ModElement {
 				}
 			}
 		}.func_77655_b("waterarmorhelmet").setRegistryName("waterarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("waterarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("waterarmorbody")
 				.setRegistryName("waterarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("waterarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("waterarmorlegs")
 				.setRegistryName("waterarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("waterarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("waterarmorboots")
 				.setRegistryName("waterarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

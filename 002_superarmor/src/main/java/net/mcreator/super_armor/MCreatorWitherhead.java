@@ -171,15 +171,15 @@ public class MCreatorWitherhead extends super_armor.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d1 = (target.field_70163_u + target.func_70047_e() - 1.1);
-			double d0 = target.field_70165_t - this.field_70165_t;
-			double d2 = d1 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Lifts the aim by a fifth of the horizontal distance. A target 10 blocks away gets 2
 			// added to the vertical.
-			float f1 = MathHelper.func_76133_a(d0 * d0 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed 1.6, with a spread of 12.
-			entityarrow.func_70186_c(d0, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 		protected void dropRareDrop(int chance) {
@@ -194,15 +194,15 @@ public class MCreatorWitherhead extends super_armor.ModElement {
 			Random random = this.field_70146_Z;
 			// Two particles per tick at random points in the entity's block cell. Each velocity
 			// axis falls in the range -0.25 to 0.25.
-			for (int l1 = 0; l1 < 2; l1++) {
-				double d8 = i + random.nextFloat();
-				double d9 = j + random.nextFloat();
-				double d10 = k + random.nextFloat();
+			for (int particle = 0; particle < 2; particle++) {
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
 				int j3 = random.nextInt(2) * 2 - 1;
 				double xv = (random.nextFloat() - 0.5D) * 0.5D;
 				double yv = (random.nextFloat() - 0.5D) * 0.5D;
 				double zv = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d8, d9, d10, xv, yv, zv);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, xv, yv, zv);
 			}
 		}
 	}

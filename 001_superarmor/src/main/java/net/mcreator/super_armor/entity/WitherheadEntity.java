@@ -119,10 +119,10 @@ public class WitherheadEntity extends SuperArmorModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowEntity entityarrow = new ArrowEntity(field_70170_p, this);
 			// Aims 1.1 below the target's eye height, lifted by a fifth of the horizontal distance.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 	}

@@ -81,7 +81,7 @@ public class SadsadasdaItem extends SuperArmorModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Gives the bow-drawing animation while the item is held in use.
 			return UseAction.BOW;
 		}
@@ -253,12 +253,12 @@ public class SadsadasdaItem extends SuperArmorModElements.ModElement {
 	public static SadsadasdaItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		SadsadasdaItem.ArrowCustomEntity entityarrow = new SadsadasdaItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-		double d1 = target.field_70165_t - entity.field_70165_t;
-		double d3 = target.field_70161_v - entity.field_70161_v;
+		double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+		double dx = target.field_70165_t - entity.field_70165_t;
+		double dz = target.field_70161_v - entity.field_70161_v;
 		// The vertical aim is raised by 0.2 times the horizontal distance. A target 10 blocks away
 		// adds 2.0 to the arc.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.4F, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.4F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
