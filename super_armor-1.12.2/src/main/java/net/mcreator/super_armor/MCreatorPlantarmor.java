@@ -44,7 +44,7 @@ public class MCreatorPlantarmor extends super_armor.ModElement {
                 // Only the helmet runs a per-tick procedure. The map carries just "entity", which
                 // that procedure requires.
                 super.onArmorTick(world, entity, itemstack);
-                HashMap $_dependencies = new HashMap();
+                HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorPlantarmorHelmetTickEvent.executeProcedure($_dependencies);
             }

@@ -58,7 +58,7 @@ public class MCreatorPlantarmourpiece extends super_armor.ModElement {
         public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
             // The superclass result is discarded, so this override always returns true.
             super.func_77644_a(itemstack, entity, sourceentity);
-            HashMap<String, Object> $_dependencies = new HashMap();
+            HashMap<String, Object> $_dependencies = new HashMap<>();
             // Only the first living argument goes into the map. The procedure acts on it and never
             // sees sourceentity.
             $_dependencies.put("entity", entity);

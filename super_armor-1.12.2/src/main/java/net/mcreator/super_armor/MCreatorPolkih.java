@@ -43,7 +43,7 @@ public class MCreatorPolkih extends super_armor.ModElement {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // Only the helmet ticks a procedure. The map holds just "entity", the wearer.
                 super.onArmorTick(world, entity, itemstack);
-                HashMap $_dependencies = new HashMap();
+                HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorPolkihHelmetTickEvent.executeProcedure($_dependencies);
             }
